@@ -193,7 +193,7 @@ class ExtLoggerTest {
         final ExtLogger logger = ExtLogger.create("levels.throwable");
         final Recorder recorder = Recorder.attach("levels.throwable", Level.ALL);
 
-        logger.model("kept {}", BOOM);
+        logger.evt39("kept {}", BOOM);
         logger.model("filled {}", "value", BOOM);
         logger.agent("plain {}");
         logger.agent(MARKER, "marked {}");
