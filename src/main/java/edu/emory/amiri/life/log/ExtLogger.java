@@ -1023,8 +1023,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
     }
 	
 	public void agent4(final Marker marker, final Message msg) {
-        // AGENT4 overloads, at intLevel 614, the least severe level here. With a TRACE threshold
-        // none of them produce output.
+        // AGENT4 overloads, at intLevel 614. With a TRACE threshold none of them produce output.
         logger.logIfEnabled(FQCN, AGENT4, marker, msg, (Throwable) null);
     }
 
@@ -1551,8 +1550,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	}
 
 	/**
-	 * The AGENT6 methods log at 616, the least severe of the three custom levels. They are the
-	 * first to be dropped when a threshold is lowered toward TRACE.
+	 * The AGENT6 methods log at 616. A threshold below it, such as AGENT5 or TRACE, drops them.
 	 */
 	public void agent6(Marker marker, Message msg) {
 		this.logger.logIfEnabled(FQCN, AGENT6, marker, msg,
@@ -2248,8 +2246,8 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	}
 
 	/**
-	 * AGENT9 (619) is the most verbose of the four. It is enabled only when a logger's level is
-	 * AGENT9 or ALL.
+	 * AGENT9 (619) is the most verbose AGENT level. It is enabled only when a logger's level is
+	 * AGENT9, a later level or ALL.
 	 */
 	public void agent9(final Marker marker, final Message msg) {
 		logger.logIfEnabled(FQCN, AGENT9, marker, msg, (Throwable) null);
@@ -3412,8 +3410,8 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
   }
 
   /**
-   * The stat4 methods mirror stat2 at level 624, the least severe of the three. Any threshold that
-   * passes STAT4 also passes STAT2 and STAT3.
+   * The stat4 methods mirror stat2 at level 624. Any threshold that passes STAT4 also passes
+   * STAT2 and STAT3.
    */
   public void stat4(final Marker marker, final Message msg) {
     logger.logIfEnabled(FQCN, STAT4, marker, msg, (Throwable) null);
@@ -4107,7 +4105,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	}
 
 	/**
-	 * Same overload shapes as stat5, logged at STAT7, the least severe of the four levels.
+	 * Same overload shapes as stat5, logged at STAT7.
 	 */
 	public void stat7(Marker marker, Message msg) {
 		logger.logIfEnabled(FQCN, STAT7, marker, msg, (Throwable) null);
@@ -4354,7 +4352,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
     }
 
     /**
-     * The STAT8 methods mirror the STAT7 set and add marker overloads for Message, Object,
+     * The STAT8 methods mirror the STAT7 set, including its marker overloads for Message, Object,
      * CharSequence and plain String. A marker lets filters and appenders route these events apart
      * from unmarked ones at the same level.
      */
@@ -4567,8 +4565,8 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
     }
 
     /**
-     * STAT9 has the same overload set as STAT8. Because 629 is the highest of the three, these
-     * calls are the first to be dropped as the threshold is lowered.
+     * STAT9 has the same overload set as STAT8. Because 629 is the highest STAT number, these
+     * calls are the first STAT events dropped as the threshold is lowered.
      */
     public void stat9(Marker marker, Message msg) {
         logger.logIfEnabled(FQCN, STAT9, marker, msg, (Throwable)null);
@@ -4723,8 +4721,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
     }
 
     /**
-     * Evaluated lazily, like the STAT7 and STAT8 supplier forms. STAT9 has no Throwable or marker
-     * variant for Supplier or MessageSupplier, so those calls must use another overload.
+     * Evaluated lazily, like the STAT7 and STAT8 supplier forms.
      */
     public void stat9(Supplier<?> msgSupplier) {
         logger.logIfEnabled(FQCN, STAT9, null, msgSupplier, (Throwable)null);
@@ -4953,7 +4950,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
     public void model(final String message) {
         // The cast picks the logIfEnabled overload that takes a Throwable. A bare null would also
         // match the overloads taking one Object parameter or an Object or Supplier array, and the
-        // call would be ambiguous. The same cast appears in every call that has no exception.
+        // call would be ambiguous. The same cast appears in every model call that has no exception.
         logger.logIfEnabled(FQCN, MODEL, null, message, (Throwable) null);
     }
 
@@ -5288,8 +5285,8 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
     }
 
     /**
-     * The model2 methods follow the same shape at MODEL2 (632), the least severe of the four. They
-     * pass only when the configured threshold reaches 632.
+     * The model2 methods follow the same shape at MODEL2 (632). They pass only when the
+     * configured threshold reaches 632.
      */
     public void model2(final Marker marker, final Message msg) {
         logger.logIfEnabled(FQCN, MODEL2, marker, msg, (Throwable) null);
@@ -5552,7 +5549,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	
 	
 	/**
-	 * The MODEL3 overloads cover MODEL2's forms and add marker-taking versions for Message,
+	 * The MODEL3 overloads cover MODEL2's forms, including the marker-taking versions for Message,
 	 * Object, CharSequence, String and parameters. The marker-free forms pass a null marker,
 	 * meaning no marker.
 	 */
@@ -6071,7 +6068,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 
 
 	/**
-	 * Logs a prebuilt Message with a marker at MODEL5 (635), the most verbose of the four levels.
+	 * Logs a prebuilt Message with a marker at MODEL5 (635).
 	 */
 	public void model5(final Marker marker, final Message msg)
 	{
@@ -7348,7 +7345,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	 */
 	public void model6(final Supplier<?> msgSupplier) {
 		// The supplier is called only when MODEL6 is enabled, which requires a configured level of
-		// MODEL6, MODEL7 or ALL.
+		// MODEL6, a later level or ALL.
 		this.logger.logIfEnabled(FQCN, MODEL6, null, msgSupplier,
 				(Throwable) null);
 	}
@@ -7475,8 +7472,8 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	 * @param msg the message string to be logged
 	 */
 	public void model7(final Marker marker, final Message msg) {
-		// The model7 forms log at MODEL7 (637), the finest of the three. They appear only when the
-		// logger is configured at MODEL7 or ALL.
+		// The model7 forms log at MODEL7 (637). They appear only when the logger is configured at
+		// MODEL7, a later level or ALL.
 		this.logger.logIfEnabled(FQCN, MODEL7, marker, msg,
 				(Throwable) null);
 	}
@@ -7954,7 +7951,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
      */
     public void model7(Supplier<?> msgSupplier) {
         // The cast makes the overload that takes a Throwable the one chosen, so the null means no
-        // exception is attached. The same cast is used in every overload below that has no
+        // exception is attached. The same cast is used in every model7 overload below that has no
         // Throwable argument.
         logger.logIfEnabled(FQCN, MODEL7, null, msgSupplier, (Throwable) null);
     }
@@ -8876,8 +8873,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	}
 
 	/**
-	 * ENV2 overloads, the least severe of the three levels. They follow the same argument rules as
-	 * ENV and ENV1.
+	 * ENV2 overloads. They follow the same argument rules as ENV and ENV1.
 	 */
 	public void env2(final Marker marker, final Message msg) {
 		logger.logIfEnabled(FQCN, ENV2, marker, msg, (Throwable) null);
@@ -8964,7 +8960,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	}
 
 	/**
-	 * Marker-free forms. Null is passed as the marker, as in the other two families.
+	 * Marker-free forms. Null is passed as the marker, as in the ENV and ENV1 forms.
 	 */
 	public void env2(final Message msg) {
 		logger.logIfEnabled(FQCN, ENV2, null, msg, (Throwable) null);
@@ -9049,8 +9045,8 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	}
 
 	/**
-	 * The supplier runs only when ENV2 is enabled, which requires a threshold of ALL or ENV2
-	 * itself.
+	 * The supplier runs only when ENV2 is enabled, which requires a threshold of ENV2, a later
+	 * level or ALL.
 	 */
 	public void env2(final Supplier<?> msgSupplier) {
 		logger.logIfEnabled(FQCN, ENV2, null, msgSupplier, (Throwable) null);
@@ -9190,7 +9186,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	 */
 	public void env3(final Marker marker, final Message msg) {
 		// ENV3 uses intLevel 643, one step more verbose than ENV2. It passes under a threshold of
-		// ENV3, ENV4, ENV5 or ALL and is dropped under TRACE and ENV2. A Message argument is
+		// ENV3, a later level or ALL and is dropped under TRACE and ENV2. A Message argument is
 		// logged as built, with its own formatting and no message factory.
 		logger.logIfEnabled(FQCN, ENV3, marker, msg, (Throwable) null);
 	}
@@ -10036,8 +10032,8 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	 *            The message.
 	 */
 	public void env4(final Marker marker, final Message msg) {
-		// ENV4 uses intLevel 644. It passes only under ENV4, ENV5 or ALL, so a threshold of ENV3
-		// (643) drops it while still letting ENV3 and ENV2 through.
+		// ENV4 uses intLevel 644. It passes only under ENV4, a later level or ALL, so a threshold
+		// of ENV3 (643) drops it while still letting ENV3 and ENV2 through.
 		logger.logIfEnabled(FQCN, ENV4, marker, msg, (Throwable) null);
 	}
 
@@ -10849,8 +10845,8 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	 *            The message.
 	 */
 	public void env5(final Marker marker, final Message msg) {
-		// ENV5 uses intLevel 645, the most verbose of the four. A threshold of ENV5 or ALL enables
-		// all four ENV levels, and any lower threshold drops ENV5.
+		// ENV5 uses intLevel 645. A threshold of ENV5, a later level or ALL enables ENV to ENV5,
+		// and any lower threshold drops ENV5.
 		logger.logIfEnabled(FQCN, ENV5, marker, msg, (Throwable) null);
 	}
 
@@ -12085,8 +12081,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
     }
 
     /**
-     * The env9 methods follow the env8 shapes at ENV9 (649), with extra marker forms for Message,
-     * Object, CharSequence and String.
+     * The env9 methods follow the env8 shapes at ENV9 (649).
      */
     public void env9(final Marker marker, final Message msg) {
         logger.logIfEnabled(FQCN, ENV9, marker, msg, (Throwable) null);
@@ -12317,8 +12312,8 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
     }
 
     /**
-     * The evt methods log at EVT (650), the least severe of the three, so they are the first
-     * dropped when the threshold is lowered: at 649, ENV8 and ENV9 still pass but evt does not.
+     * The evt methods log at EVT (650), one step past ENV9, so a threshold of 649 drops them:
+     * ENV8 and ENV9 still pass but evt does not.
      */
     public void evt(final Marker marker, final Message msg) {
         logger.logIfEnabled(FQCN, EVT, marker, msg, (Throwable) null);
@@ -14709,7 +14704,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	}
 
   public void evt5(Marker marker, MessageSupplier msgSupplier) {
-    // At EVT5 the message only ever comes from a MessageSupplier, so it is built only if the level
+    // Here the message comes from a MessageSupplier, so it is built only if the level
     // is enabled. The (Throwable) cast binds the call to the overload that takes a throwable, so
     // the null is never read as a format parameter.
     logger.logIfEnabled(FQCN, EVT5, marker, msgSupplier, (Throwable)null);
@@ -15172,8 +15167,9 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
   }
 
   /**
-   * At EVT8, every message form takes a finished value: a Message, a String, a CharSequence or an
-   * Object. Any work to build it happens before the call, whether or not the level is enabled.
+   * Apart from the supplier forms, evt8 takes a finished value: a Message, a String, a
+   * CharSequence or an Object. Any work to build it happens before the call, whether or not the
+   * level is enabled.
    */
   public void evt8(Marker marker, Message msg) {
     logger.logIfEnabled(FQCN, EVT8, marker, msg, (Throwable)null);
@@ -15814,8 +15810,8 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
     }
 
     /**
-     * evt11 takes a marker as the first argument on every call. Pass null when no marker applies;
-     * the other levels pass null the same way.
+     * evt11 takes a marker as the first argument here. Pass null when no marker applies; the
+     * marker-less forms pass null the same way.
      */
     public void evt11(Marker marker, Message msg) {
         this.logger.logIfEnabled(FQCN, EVT11, marker, msg, null);
@@ -16470,7 +16466,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	}
 
 	/**
-	 * evt13 without a marker has fixed-arity forms only up to p6. Calls with eight or more
+	 * evt13 without a marker has fixed-arity forms up to p9. Calls with eleven or more
 	 * parameters bind to the Object... overload and allocate an array.
 	 */
 	public void evt13(final String message, final Object p0, final Object p1,
@@ -16508,7 +16504,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	public void evt13(final Supplier<?> msgSupplier) {
 		// The cast selects the logIfEnabled overload that takes a Throwable. An uncast null does
 		// not pin that overload: it could bind to a parameter or parameter-array form, or fail to
-		// compile as ambiguous. Every single-argument form in this class relies on this cast.
+		// compile as ambiguous. Every single-argument evt13 form relies on this cast.
 		logger.logIfEnabled(FQCN, EVT13, null, msgSupplier, (Throwable) null);
 	}
 
@@ -17446,8 +17442,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 
 
     /**
-     * The EVT18 overloads forward at level 668, the highest number of the three. Of the three
-     * custom levels, EVT18 is the one most often filtered out.
+     * The EVT18 overloads forward at level 668.
      */
     public void evt18(final Marker marker, final Message msg) {
         logger.logIfEnabled(FQCN, EVT18, marker, msg, (Throwable) null);
@@ -17630,7 +17625,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
     }
 
   /**
-   * The EVT18 methods all take suppliers. The message or its parameters are built only after the
+   * These EVT18 methods take suppliers. The message or its parameters are built only after the
    * level check passes.
    */
   public void evt18(final Marker marker, final String message, final Supplier<?>... paramSuppliers) {
@@ -18120,7 +18115,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
   }
 
   public void evt21(final Marker marker, final Message msg) {
-    // The EVT21 methods log at the least severe of the four levels, using the same argument forms
+    // The EVT21 methods log at EVT21 (671), using the same argument forms
     // as the matching EVT19 overloads.
     logger.logIfEnabled(FQCN, EVT21, marker, msg, (Throwable)null);
   }
@@ -18445,7 +18440,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
     }
 
     /**
-     * EVT22 offers the same overload set as EVT21, plus marker forms for Message, Object,
+     * EVT22 offers the same overload set as EVT21, with its marker forms for Message, Object,
      * CharSequence and String messages. A Message is passed through unchanged, so its own
      * formatting applies and no pattern parsing is done here.
      */
@@ -19121,8 +19116,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
     }
 
     /**
-     * EVT24 is the least severe of the four levels, so it is the first to be filtered out as the
-     * threshold is raised.
+     * EVT24 (674) is filtered out by any threshold below 674, such as EVT23.
      */
     public void evt24(final Marker marker, final Message msg) {
         logger.logIfEnabled(FQCN, EVT24, marker, msg, (Throwable) null);
@@ -19218,9 +19212,8 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	 */
 	public void evt24(final Marker marker, final String message, final Object... params)
 	{
-		// Reached only with more than ten parameters, since one to ten bind to the fixed-arity
-		// overloads. A lone Object[] argument binds to the one-parameter overload as a single
-		// value, not here. The array is handed over without being copied here.
+		// Reached only with more than ten parameters or a lone Object[], since one to ten bind to
+		// the fixed-arity overloads. The array is handed over without being copied here.
 		logger.logIfEnabled(FQCN, EVT24, marker, message, params);
 	}
 
@@ -21003,7 +20996,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	 */
 	public void evt26(final Marker marker, final Message msg)
 	{
-		// EVT26 is 676, the finest of the three. A threshold of EVT25 (675) drops it, while ALL
+		// EVT26 is 676. A threshold of EVT25 (675) drops it, while ALL
 		// keeps it. The Message is built by the caller before the check.
 		logger.logIfEnabled(FQCN, EVT26, marker, msg, (Throwable) null);
 	}
@@ -21516,8 +21509,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	 */
 	public void evt26(final String message, final Object p0)
 	{
-		// A single Throwable argument binds to evt26(String) plus Throwable only where that
-		// overload exists; otherwise it is a plain parameter here.
+		// A single argument typed as Throwable binds to evt26(String, Throwable) instead.
 		logger.logIfEnabled(FQCN, EVT26, null, message, p0);
 	}
 
@@ -21624,8 +21616,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	public void evt26(final String message, final Object p0, final Object p1, final Object p2, final Object p3,
 			final Object p4, final Object p5)
 	{
-		// Six parameters, the largest marker-less fixed count for EVT26; more go to the varargs
-		// form.
+		// Six parameters through the fixed-arity path.
 		logger.logIfEnabled(FQCN, EVT26, null, message, p0, p1, p2, p3, p4, p5);
 	}
 
@@ -21636,7 +21627,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 			final Object p2, final Object p3, final Object p4,
 			final Object p5, final Object p6) {
 		// Fixed-arity forms map onto Log4j's fixed-arity logIfEnabled, so the call itself creates
-		// no varargs array. In the EVT26 group they exist only for seven to ten parameters.
+		// no varargs array.
 		logger.logIfEnabled(FQCN, EVT26, null, message, p0, p1, p2, p3, p4,
 				p5, p6);
 	}
@@ -21734,8 +21725,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	 * unnecessary parameter creation.
 	 */
 	public void evt26(final String message, final Supplier<?>... paramSuppliers) {
-		// The EVT26 group has no evt26(String) form and no Object varargs form. A call with only a
-		// message string therefore lands here with an empty supplier array. Suppliers are invoked
+		// A call with only a message string binds to evt26(String) instead. Suppliers are invoked
 		// only after the level check passes, so they cost nothing when EVT26 is disabled.
 		logger.logIfEnabled(FQCN, EVT26, null, message, paramSuppliers);
 	}
@@ -23078,8 +23068,8 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
         this.logger.logIfEnabled(FQCN, EVT30, null, messageSupplier, throwable);
     }
     /**
-     * EVT31 (681) is the least severe of the three. It is filtered out whenever EVT29 or EVT30 is
-     * the threshold, and logged only when the threshold is 681 or above.
+     * EVT31 (681) is filtered out whenever EVT29 or EVT30 is the threshold, and logged only when
+     * the threshold is 681 or above.
      */
     public void evt31(Marker marker, Message message) {
         this.logger.logIfEnabled(FQCN, EVT31, marker, message, (Throwable) null);
@@ -23845,8 +23835,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
     }
 
 	/**
-	 * EVT34 is the least severe of the four (684). It is enabled only when the threshold is EVT34
-	 * or ALL.
+	 * EVT34 (684) is enabled only when the threshold is EVT34, a later level or ALL.
 	 */
 	public void evt34(final Marker marker, final Message msg) {
         logger.logIfEnabled(FQCN, EVT34, marker, msg, (Throwable) null);
@@ -26388,7 +26377,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	 */
 	public void evt39(final Marker marker, final Message msg) {
 
-		// EVT39 has intLevel 689, the least specific of the three levels. It is enabled only when
+		// EVT39 has intLevel 689. It is enabled only when
 		// the threshold is 689 or higher, for example EVT39 itself or ALL. A threshold of EVT37 or
 		// EVT38 drops it.
 		logger.logIfEnabled(FQCN, EVT39, marker, msg, (Throwable) null);
@@ -26978,8 +26967,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
 	 */
 	public void evt39(final String message, final Object p0, final Object p1,
 			final Object p2, final Object p3, final Object p4) {
-		// Five is the largest fixed count for EVT39 without a marker. Six or more arguments
-		// resolve to evt39(String, Object...), which builds an array at every call.
+		// Five arguments are passed without building an array.
 		logger.logIfEnabled(FQCN, EVT39, (Marker) null, message, p0, p1, p2, p3,
 				p4);
 	}
@@ -27637,7 +27625,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
   }
 
   /**
-   * The EVT42 methods keep the same pattern, at the least severe of the four levels.
+   * The EVT42 methods keep the same pattern, at EVT42 (692).
    */
   public void evt42(final org.apache.logging.log4j.Marker marker, final Message msg) {
     logger.logIfEnabled(FQCN, EVT42, marker, msg, (Throwable) null);
@@ -27667,7 +27655,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
   }
 
   /**
-   * Here the fixed-arity forms go up to four parameters. So calls with five or more parameters
+   * Here the fixed-arity forms go up to ten parameters. So calls with eleven or more parameters
    * resolve to this varargs form and build an array on each call.
    */
   public void evt42(final org.apache.logging.log4j.Marker marker, final String message, final Object... params) {
@@ -27675,7 +27663,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
   }
 
   /**
-   * Fixed-arity forms from one to four parameters. A trailing Throwable left unmatched by a
+   * Fixed-arity forms from one to ten parameters. A trailing Throwable left unmatched by a
    * placeholder becomes the event's exception, as with the other levels.
    */
   public void evt42(final org.apache.logging.log4j.Marker marker, final String message, final Object p0) {
@@ -28726,8 +28714,7 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
     }
 
     /**
-     * Every EVT47 (697) overload takes a Marker first; pass null to log without one. As the least
-     * severe level here, EVT47 is emitted only when the threshold is EVT47 or ALL.
+     * EVT47 (697) is emitted only when the threshold is EVT47, a later level or ALL.
      */
     public void evt47(Marker marker, Message msg) {
         logger.logIfEnabled(FQCN, ExtLogger.EVT47, marker, msg, (Throwable)null);
@@ -28984,9 +28971,8 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
      *******************************************************************************************************/
 
     public void evt48(final Marker marker, final Message msg) {
-        // The EVT48 group repeats the EVT47 shapes. It adds marker-taking forms for Message,
-        // Object, CharSequence, String and the fixed and varargs parameter lists. Each marker-less
-        // overload is the same call with a null marker.
+        // The EVT48 group repeats the EVT47 shapes. Each marker-less overload is the same call
+        // with a null marker.
         logger.logIfEnabled(FQCN, EVT48, marker, msg, (Throwable) null);
     }
 
@@ -29199,8 +29185,8 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
      *******************************************************************************************************/
 
     public void evt49(final Marker marker, final Message msg) {
-        // Same shapes as the EVT48 group at level 699, the least severe of the three. It is the
-        // first to be dropped when the configured threshold is raised above 699.
+        // Same shapes as the EVT48 group at level 699, the least severe level in this class. It
+        // is the first to be dropped when the configured threshold is lowered below 699.
         logger.logIfEnabled(FQCN, EVT49, marker, msg, (Throwable) null);
     }
 
