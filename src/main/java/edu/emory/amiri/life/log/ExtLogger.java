@@ -40,13 +40,11 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
     }
 
     public static ExtLogger create() {
-        final Logger wrapped = LogManager.getLogger();
-        return new ExtLogger(wrapped);
+        return new ExtLogger(LogManager.getLogger());
     }
 
     public static ExtLogger create(Class<?> loggerName) {
-        final Logger wrapped = LogManager.getLogger(loggerName);
-        return new ExtLogger(wrapped);
+        return new ExtLogger(LogManager.getLogger(loggerName));
     }
 
     /**
@@ -55,22 +53,19 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
      */
     public static ExtLogger create(Class<?> loggerName,
             MessageFactory messageFactory) {
-        final Logger wrapped = LogManager.getLogger(loggerName, messageFactory);
-        return new ExtLogger(wrapped);
+        return new ExtLogger(LogManager.getLogger(loggerName, messageFactory));
     }
 
     /**
      * The logger is named after the runtime class of value, not after the value itself.
      */
     public static ExtLogger create(Object value) {
-        final Logger wrapped = LogManager.getLogger(value);
-        return new ExtLogger(wrapped);
+        return new ExtLogger(LogManager.getLogger(value));
     }
 
     public static ExtLogger create(Object value,
             MessageFactory messageFactory) {
-        final Logger wrapped = LogManager.getLogger(value, messageFactory);
-        return new ExtLogger(wrapped);
+        return new ExtLogger(LogManager.getLogger(value, messageFactory));
     }
 
     /**
@@ -78,14 +73,12 @@ public final class ExtLogger extends ExtendedLoggerWrapper {
      * same name, so wrappers made for one name share its configuration and level.
      */
     public static ExtLogger create(String name) {
-        final Logger wrapped = LogManager.getLogger(name);
-        return new ExtLogger(wrapped);
+        return new ExtLogger(LogManager.getLogger(name));
     }
 
     public static ExtLogger create(String name,
             MessageFactory messageFactory) {
-        final Logger wrapped = LogManager.getLogger(name, messageFactory);
-        return new ExtLogger(wrapped);
+        return new ExtLogger(LogManager.getLogger(name, messageFactory));
     }
 
     /**
